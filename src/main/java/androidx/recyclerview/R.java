@@ -1,0 +1,59 @@
+package androidx.recyclerview;
+
+public final class R {
+    private R() {}
+
+    public static final class attr {
+        private attr() {}
+
+        public static int fastScrollEnabled = 0x7f0401b7;
+        public static int fastScrollHorizontalThumbDrawable = 0x7f0401b8;
+        public static int fastScrollHorizontalTrackDrawable = 0x7f0401b9;
+        public static int fastScrollVerticalThumbDrawable = 0x7f0401ba;
+        public static int fastScrollVerticalTrackDrawable = 0x7f0401bb;
+        public static int layoutManager = 0x7f04024a;
+        public static int recyclerViewStyle = 0x7f040343;
+        public static int reverseLayout = 0x7f04034a;
+        public static int spanCount = 0x7f040387;
+        public static int stackFromEnd = 0x7f04038e;
+    }
+
+    public static final class dimen {
+        private dimen() {}
+
+        public static int fastscroll_default_thickness = 0x7f070095;
+        public static int fastscroll_margin = 0x7f070096;
+        public static int fastscroll_minimum_range = 0x7f070097;
+        public static int item_touch_helper_max_drag_scroll_per_frame = 0x7f0700a0;
+        public static int item_touch_helper_swipe_escape_max_velocity = 0x7f0700a1;
+        public static int item_touch_helper_swipe_escape_velocity = 0x7f0700a2;
+    }
+
+    public static final class id {
+        private id() {}
+
+        public static int item_touch_helper_previous_elevation = 0x7f090116;
+    }
+
+    public static final class styleable {
+        private styleable() {}
+
+        public static int RecyclerView_android_clipToPadding = 1;
+        public static int RecyclerView_android_descendantFocusability = 2;
+        public static int[] RecyclerView = {
+                0x10100c4, 0x10100eb, 0x10100f1, 0x7f0401b7,
+                0x7f0401b8, 0x7f0401b9, 0x7f0401ba, 0x7f0401bb,
+                0x7f04024a, 0x7f04034a, 0x7f040387, 0x7f04038e
+        };
+        public static int RecyclerView_android_orientation = 0;
+        public static int RecyclerView_fastScrollEnabled = 3;
+        public static int RecyclerView_fastScrollHorizontalThumbDrawable = 4;
+        public static int RecyclerView_fastScrollHorizontalTrackDrawable = 5;
+        public static int RecyclerView_fastScrollVerticalThumbDrawable = 6;
+        public static int RecyclerView_fastScrollVerticalTrackDrawable = 7;
+        public static int RecyclerView_layoutManager = 8;
+        public static int RecyclerView_reverseLayout = 9;
+        public static int RecyclerView_spanCount = 10;
+        public static int RecyclerView_stackFromEnd = 11;
+    }
+}
